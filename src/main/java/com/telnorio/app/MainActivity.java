@@ -22,14 +22,14 @@ public class MainActivity extends BridgeActivity {
         // Keep the WebView clear of the navigation bar by using its inset as the bottom margin.
         View contentView = bridge.getWebView();
         ViewCompat.setOnApplyWindowInsetsListener(contentView, (view, windowInsets) -> {
-            Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars());
+            Insets navigationBars = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars());
             // The cast requires the WebView's parent to give it margin layout params; otherwise
             // this throws.
             ViewGroup.MarginLayoutParams insetsParams =
                     (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // A 48-pixel navigation bar gives a 48-pixel margin, and an inset of zero removes the
             // margin.
-            insetsParams.bottomMargin = systemBars.bottom;
+            insetsParams.bottomMargin = navigationBars.bottom;
             view.setLayoutParams(insetsParams);
             // Returning the insets unconsumed lets other views still receive them.
             return windowInsets;
