@@ -25,12 +25,12 @@ public class MainActivity extends BridgeActivity {
             Insets navigationBars = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars());
             // The cast requires the WebView's parent to give it margin layout params; otherwise
             // this throws.
-            ViewGroup.MarginLayoutParams insetsParams =
+            ViewGroup.MarginLayoutParams layoutParams =
                     (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // A 48-pixel navigation bar gives a 48-pixel margin, and an inset of zero removes the
             // margin.
-            insetsParams.bottomMargin = navigationBars.bottom;
-            view.setLayoutParams(insetsParams);
+            layoutParams.bottomMargin = navigationBars.bottom;
+            view.setLayoutParams(layoutParams);
             // Returning the insets unconsumed lets other views still receive them.
             return windowInsets;
         });
