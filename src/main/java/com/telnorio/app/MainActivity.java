@@ -5,7 +5,6 @@
 package com.telnorio.app;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
@@ -20,8 +19,7 @@ public class MainActivity extends BridgeActivity {
         super.onCreate(savedInstanceState);
 
         // Keep the WebView clear of the navigation bar by using its inset as the bottom margin.
-        View contentView = bridge.getWebView();
-        ViewCompat.setOnApplyWindowInsetsListener(contentView, (view, windowInsets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(bridge.getWebView(), (view, windowInsets) -> {
             Insets navigationBars = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars());
             // The cast requires the WebView's parent to give it margin layout params; otherwise
             // this throws.
